@@ -1,0 +1,5 @@
+package com.lorrotro.ninjablockhead;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
